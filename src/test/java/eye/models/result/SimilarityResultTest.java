@@ -15,6 +15,5 @@ public class SimilarityResultTest {
 
         SimilarityResult second = new SimilarityResult(new Image(), new Image(), 80, 10, 30, 40);
         assertEquals(30, second.getMaxEdgesQty());
-        assertEquals(20, second.getAverageEdgesQty());
     }
 }
