@@ -2,8 +2,8 @@ package eye.models;
 
 public interface RemoteSource {
 
-	public abstract String getUrl();
+	public String getUrl();
 
-	public abstract void setUrl(String vUrl);
+	public void setUrl(String vUrl);
 
 }
