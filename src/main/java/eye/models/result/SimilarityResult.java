@@ -18,27 +18,27 @@ public class SimilarityResult {
     
     public SimilarityResult() {}
     
-    public SimilarityResult(int result) {
-        this.similarity = result;
+    public SimilarityResult(int similarity) {
+        this.similarity = similarity;
     }
     
-    public SimilarityResult(Image image1, Image image2, int result) {
+    public SimilarityResult(Image image1, Image image2, int similarity) {
         this.image1 = image1;
         this.image2 = image2;
-        this.similarity = result;
+        this.similarity = similarity;
     }
     
-    public SimilarityResult(int result, int edgeQty1, int edgeQty2, int totalEdges) {
-        this.similarity = result;
+    public SimilarityResult(int similarity, int edgeQty1, int edgeQty2, int totalEdges) {
+        this.similarity = similarity;
         this.edgeQty1 = edgeQty1;
         this.edgeQty2 = edgeQty2;
         this.edgeQtyTotal = totalEdges;
     }
     
-    public SimilarityResult(Image image1, Image image2, int result, int edgeQty1, int edgeQty2, int totalEdges) {
+    public SimilarityResult(Image image1, Image image2, int similarity, int edgeQty1, int edgeQty2, int totalEdges) {
         this.image1 = image1;
         this.image2 = image2;
-        this.similarity = result;
+        this.similarity = similarity;
         this.edgeQty1 = edgeQty1;
         this.edgeQty2 = edgeQty2;
         this.edgeQtyTotal = totalEdges;
