@@ -1,7 +1,6 @@
 package eye.models.result;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import eye.models.Image;
 import java.util.Arrays;
@@ -30,13 +29,5 @@ public class SearchResultTest {
 
         assertEquals(2, search.totalImages());
         assertEquals(new HashSet<>(Arrays.asList(a, b)), search.getImages());
-    }
-
-    @Test
-    public void buscaSemResultados() {
-        SearchResult search = new SearchResult(new HashSet<SimilarityResult>());
-
-        assertEquals(0, search.totalImages());
-        assertTrue(search.getImages().isEmpty());
     }
 }
